@@ -35,8 +35,8 @@ public class JaltatecRegisterClientSubnetServiceConsumerDTO {
     private List<JaltatecRegisterClientSubnetDTO> publicSubnets = null;
 
     public static final String JSON_PROPERTY_PRIVATE_SUBNETS = "privateSubnets";
-    // The list is required and starts empty. Lombok's @Builder does not apply field initializers
-    // without @Builder.Default, so a builder-built object has null here unless a list is passed.
+    // The list is required and starts empty, also when built through the Lombok builder.
+    @Builder.Default
     private List<JaltatecRegisterClientSubnetDTO> privateSubnets = new ArrayList<>();
 
     // This stores the caller's list itself, not a copy, so later changes to that list show through

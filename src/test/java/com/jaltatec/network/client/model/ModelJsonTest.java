@@ -90,5 +90,8 @@ class ModelJsonTest {
         ObjectMapper nonEmpty = new ObjectMapper().setSerializationInclusion(JsonInclude.Include.NON_EMPTY);
         assertEquals("{\"privateSubnets\":[]}", nonEmpty.writeValueAsString(JaltatecRegisterClientSubnetServiceConsumerDTO
             .builder().publicSubnets(new ArrayList<>()).privateSubnets(new ArrayList<>()).build()));
+        assertEquals("{\"privateSubnets\":[{\"subnetId\":\"priv-1\"}]}", nonEmpty.writeValueAsString(
+            JaltatecRegisterClientSubnetServiceConsumerDTO.builder().build()
+                .addPrivateSubnetsItem(JaltatecRegisterClientSubnetDTO.builder().subnetId("priv-1").build())));
     }
 }
