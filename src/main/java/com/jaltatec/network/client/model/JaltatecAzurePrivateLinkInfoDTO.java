@@ -37,7 +37,7 @@ public class JaltatecAzurePrivateLinkInfoDTO
 	public static final String JSON_PROPERTY_CLIENT_AZURE_SUBSCRIPTION_ID_LIST = "clientAzureSubscriptionIdList";
 	// Starts as null, not empty, so an absent list and an empty list stay distinct. equals treats
 	// null and [] as different, and under USE_DEFAULTS the mapper may write them differently.
-	private List<String> clientAzureSubscriptionIdList = null;
+	private List<String> clientAzureSubscriptionIdList;
 
 	public JaltatecAzurePrivateLinkInfoDTO privateLinkServiceAlias(String privateLinkServiceAlias)
 	{

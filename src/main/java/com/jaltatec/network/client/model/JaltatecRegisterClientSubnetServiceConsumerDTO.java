@@ -32,7 +32,7 @@ public class JaltatecRegisterClientSubnetServiceConsumerDTO {
     public static final String JSON_PROPERTY_PUBLIC_SUBNETS = "publicSubnets";
     // The list is optional and starts as null. USE_DEFAULTS on its accessors leaves inclusion to
     // the mapper's settings, so a null list may be left out or written as null.
-    private List<JaltatecRegisterClientSubnetDTO> publicSubnets = null;
+    private List<JaltatecRegisterClientSubnetDTO> publicSubnets;
 
     public static final String JSON_PROPERTY_PRIVATE_SUBNETS = "privateSubnets";
     // The list is required and starts empty, also when built through the Lombok builder.
